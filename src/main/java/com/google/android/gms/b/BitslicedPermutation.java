@@ -1,7 +1,7 @@
 package com.google.android.gms.b;
 
 /**
- * Every step in process uses only &, |, ^ and ~ on fields of one shared BitslicedState, with no
+ * Every step in apply uses only &, |, ^ and ~ on fields of one shared BitslicedState, with no
  * shifts and no arithmetic. So each bit position of every result depends only on the same bit
  * position of the inputs. A shift, add or multiply would break that independence between
  * positions.
@@ -10,13 +10,13 @@ final class BitslicedPermutation
   implements Permutation
 {
   /**
-   * This is the caller's object, not a copy. Every write made by process is visible to any other
+   * This is the caller's object, not a copy. Every write made by apply is visible to any other
    * holder of the same BitslicedState.
    */
   final BitslicedState state;
   
   /**
-   * A null state is accepted here, but the first statement of process then throws
+   * A null state is accepted here, but the first statement of apply then throws
    * NullPointerException.
    */
   BitslicedPermutation(BitslicedState state)
@@ -26,7 +26,7 @@ final class BitslicedPermutation
   
   // Fixed boolean network over the shared state words; the byte arrays are not read here.
   @Override
-  public final void process(byte[] input, byte[] output)
+  public final void apply(byte[] input, byte[] output)
   {
     // The arrays are never touched, so null or empty arrays do not fail. The result depends only
     // on the prior contents of the state, which is updated in place. Many fields serve both as

@@ -1,6 +1,6 @@
 /*
  * Applies one fixed boolean round to a shared bitsliced state. BlockRound keeps a reference to a
- * BitslicedState given at construction, and each applyRound call rewrites that object's numbered
+ * BitslicedState given at construction, and each apply call rewrites that object's numbered
  * words in place through one straight-line chain of AND, OR, XOR and AND-NOT steps, with no
  * branches or loops. Every operation is bitwise, so each bit position is an independent lane and
  * one call runs the same network for all lanes at once. Later steps read words that earlier steps
@@ -18,13 +18,13 @@ final class BlockRound implements Permutation {
 
     /**
      * Assigned once by the constructor and never reassigned. The object it refers to is mutated in
-     * place by every applyRound call.
+     * place by every apply call.
      */
     final BitslicedState state;
 
     /**
      * The reference is stored as given, without a null check. A null state is accepted here and
-     * only fails with a NullPointerException at the first field access inside applyRound.
+     * only fails with a NullPointerException at the first field access inside apply.
      */
     BlockRound(BitslicedState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class BlockRound implements Permutation {
     
     // One bitsliced round over the shared state words; the byte arrays are not read.
     @Override
-    public void applyRound(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // w0 is a scratch word here. It takes the lanes where w1 is set and w2 is clear, is folded
         // into w3, and is then overwritten. Example with four lanes: w1 = 1100 and w2 = 1010 give
         // w1 & ~w2 = 0100, so only that lane of w3 flips.
