@@ -3,6 +3,7 @@ package com.telbenex.launcher.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -51,6 +52,20 @@ public class TextProgressBarTest {
         bar.setText("42% of 3 MB");
         bar.setTextColor(Color.YELLOW);
         assertCentred(draw(bar), "42% of 3 MB", Color.YELLOW);
+    }
+
+    @Test
+    public void setTextAndSetTextColorAskForARedraw() {
+        TextProgressBar bar = new TextProgressBar(RuntimeEnvironment.getApplication(), null,
+                android.R.attr.progressBarStyleHorizontal);
+        draw(bar);
+        assertFalse(bar.isDirty());
+        bar.setText("42% of 3 MB");
+        assertTrue("setText", bar.isDirty());
+        draw(bar);
+        assertFalse(bar.isDirty());
+        bar.setTextColor(Color.YELLOW);
+        assertTrue("setTextColor", bar.isDirty());
     }
 
     private static void assertCentred(Drawn drawn, String text, int color) {
