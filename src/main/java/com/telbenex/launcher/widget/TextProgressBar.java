@@ -34,14 +34,14 @@ public class TextProgressBar extends ProgressBar {
 
     private void init() {
         // The size is in sp and becomes whole pixels here, scaling with the user's font setting.
-        int sp2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize,
+        int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize,
                 getResources().getDisplayMetrics());
 
         text = getResources().getString(R.string.launcher_guide_downloading);
 
         paint = new Paint();
         paint.setAntiAlias(true);
-        paint.setTextSize(sp2);
+        paint.setTextSize(textSizePx);
         paint.setTypeface(Typeface.SANS_SERIF);
         paint.setARGB(0xFF, 0xFF, 0xFF, 0xFF);
     }
